@@ -14,6 +14,10 @@ public class GoldAPI {
      * Must match the mod id in the mod metadata.
      */
     public static final String MODID = "goldapi";
+    /**
+     * Forge loads this class only if this id matches the modId in mods.toml.
+     */
+    public static final String MOD_ID = "goldapi";
     public static final String NAME = "GoldAPI";
     public static final String VERSION = "goldapi-1.20.4-1.1.2.5NEO";
     private static final Logger LOGGER = LogUtils.getLogger();
