@@ -28,5 +28,6 @@ public class GoldAPI {
     }
 
     private void commonSetup(final FMLCommonSetupEvent event) {
+        LOGGER.info("{} {} common setup", NAME, VERSION);
     }
 }
